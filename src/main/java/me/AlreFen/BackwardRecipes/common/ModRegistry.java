@@ -25,11 +25,11 @@ public class ModRegistry {
 		GameRegistry.addRecipe(new ItemStack(Items.field_151058_ca), new Object[] { " xx", " yx", "x  ", 'x', Items.field_151007_F, 'y', Items.field_151123_aH });
 
 		// 32767 as damage value matches any metadata of the block
-		GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 4), new Object[] { "x x", "xxx", 'x', new ItemStack(Blocks.field_150364_r, 32767) });
+		GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 4), new Object[] { "x x", "xxx", 'x', new ItemStack(Blocks.field_150364_r, 1, 32767) });
 
 		// Same output as the previous recipe from another block; the wildcard damage value matches
 		// only within one block.
-		GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 4), new Object[] { "x x", "xxx", 'x', new ItemStack(Blocks.field_150363_s, 32767) });
+		GameRegistry.addRecipe(new ItemStack(Items.field_151124_az, 4), new Object[] { "x x", "xxx", 'x', new ItemStack(Blocks.field_150363_s, 1, 32767) });
 
 		// Shapeless: the two ingredients may occupy any slots.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151146_bM), new Object[] { Items.field_151112_aM, Items.field_151172_bF });
