@@ -8,14 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class ModRegistry {
 	public static void registerObjects() {
-		new GameRegistry();
-
 		registerCrafting();
 	}
 
 	public static void registerCrafting() {
-		new GameRegistry();
-
 		// Each string is one grid row, spaces are empty slots, and each char maps to the
 		// ingredient following it.
 		GameRegistry.addRecipe(new ItemStack(Items.field_151112_aM), new Object[] { "x  ", "xy ", "x y", 'x', Items.field_151007_F, 'y', Items.field_151055_y });
